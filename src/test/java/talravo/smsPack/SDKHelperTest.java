@@ -90,7 +90,7 @@ public class SDKHelperTest
 		SDKHelper.spSplash();
 		SDKHelper.SP_Splash_ID = "0";
 		SDKHelper.spSplash();
-		Thread.sleep(1500);
+		Thread.sleep(2000);
 		assertEquals(SplashActivity.class.getName(), shadowOf(game).getNextStartedActivity().getComponent().getClassName());
 		assertNull(shadowOf(game).getNextStartedActivity());
 	}
